@@ -1,0 +1,15 @@
+package org.telravia.backlist.client;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+
+@Environment(EnvType.CLIENT)
+public class BacklistDataGenerator implements DataGeneratorEntrypoint {
+	@Override
+	public void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator) {
+		// No providers are added, so this pack receives no generated data.
+		fabricDataGenerator.createPack();
+	}
+}
