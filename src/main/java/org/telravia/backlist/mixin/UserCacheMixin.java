@@ -26,7 +26,7 @@ public class UserCacheMixin {
             target = "Lcom/google/gson/JsonObject;get(Ljava/lang/String;)Lcom/google/gson/JsonElement;",
             ordinal = 2)
     )
-    private static JsonElement backlist$savePlayers(JsonObject instance, String memberName, Operation<JsonElement> original, @Local(ordinal = 1) JsonElement string, @Local(ordinal = 2) JsonElement uuid) {
+    private static JsonElement backlist$savePlayers(JsonObject instance, String memberName, Operation<JsonElement> original, @Local(ordinal = 1) JsonElement name, @Local(ordinal = 2) JsonElement uuid) {
         var uuidAsString = uuid.getAsString();
         // Check if UUID is valid.
         UUID parsedUuid;
@@ -37,7 +37,7 @@ public class UserCacheMixin {
         } catch (Exception e) {
             return original.call(instance, memberName);
         }
-        Backlist.knownPlayerUUIDs.put(parsedUuid, string.getAsString());
+        Backlist.knownPlayerUUIDs.put(parsedUuid, name.getAsString());
         return original.call(instance, memberName);
     }
 
