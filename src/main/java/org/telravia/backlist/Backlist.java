@@ -37,9 +37,9 @@ public class Backlist implements ModInitializer {
 						// first.
 						knownPlayerUUIDs.forEach((uuid, playerName) -> {
 							// create whitelist entry
-							var wlentry = new class_3340(new GameProfile(uuid, playerName));
+							var whitelistEntry = new class_3340(new GameProfile(uuid, playerName));
 							// add to server
-							commandContext.getSource().method_9211().method_3760().method_14590().method_14633(wlentry);
+							commandContext.getSource().method_9211().method_3760().method_14590().method_14633(whitelistEntry);
 
 							commandContext.getSource().method_45068(class_2561.method_43470("Added " + playerName + " to the whitelist. ")
 									.method_10852(class_2561.method_43470(" (" + uuid + ")").method_27692(class_124.field_1080)));
